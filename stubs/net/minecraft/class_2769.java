@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's Property (class_2769).
+package net.minecraft;
+
+public class class_2769<T extends Comparable<T>> {
+    public final String name;
+
+    public class_2769(String name) { this.name = name; }
+}
