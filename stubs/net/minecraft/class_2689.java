@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's StateManager (class_2689) and its Builder (class_2690).
+package net.minecraft;
+
+public class class_2689 {
+    public static class class_2690<O, S> {
+        public class_2690<O, S> method_11667(class_2769<?>... properties) { return this; }
+    }
+}
