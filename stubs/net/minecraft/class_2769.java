@@ -2,7 +2,5 @@
 package net.minecraft;
 
 public class class_2769<T extends Comparable<T>> {
-    public final String name;
-
-    public class_2769(String name) { this.name = name; }
+    public class_2769(String name) {}
 }
