@@ -14,7 +14,7 @@ import org.spongepowered.asm.mixin.gen.Invoker;
 public interface BlockUtilsAccessor extends BlockUtilsExtender {
     // Body is replaced by Mixin with a call to RUBlockUtils.applyProperties
     @Invoker("applyProperties")
-    static class_4970.class_2251 applyProperties(class_4970.class_2251 settings, float hardness, float blastResistance, class_2498 group, boolean burnable, class_3620 mapColor) {
+    static class_4970.class_2251 applyProperties(class_4970.class_2251 settings, float hardness, float blastResistance, class_2498 sound, boolean fireproof, class_3620 mapColor) {
         return null;
     }
 }
